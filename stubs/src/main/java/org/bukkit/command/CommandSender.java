@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	default boolean hasPermission(String name) {
+		return true;
+	}
+}
