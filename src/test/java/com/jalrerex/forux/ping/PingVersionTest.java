@@ -29,7 +29,7 @@ public class PingVersionTest {
 		plugin.onCommand(messages::add, new Command("pingversion"), "pingversion", new String[] {"RELOAD"});
 		plugin.onCommand(messages::add, new Command("pingversion"), "pingversion", new String[0]);
 		assertEquals("Maintenance", ProtocolLibrary.sendServerPing("1.20"));
-		assertEquals("[[PingVersion] \u00A7aReload successful!, \u00A7cError: \u00A7r/pingversion reload]", messages.toString());
+		assertEquals("[[PingVersion] \u00A7aReload successful!, \u00A7r/pingversion reload]", messages.toString());
 	}
 
 }

@@ -10,11 +10,11 @@ public class LException extends Exception {
 	private static final long serialVersionUID = 5047924343912177877L;
 
 	public LException(String message) {
-		super(message.length()>1 ? (message.charAt(0)=='\uFFFD' ? message : message.charAt(0)=='&' ? message : Msg.ER_ERROR.with(message)) : "");
+		super(message.length()>1 ? (message.charAt(0)=='\u00A7' ? message : message.charAt(0)=='&' ? message : Msg.ER_ERROR.with(message)) : "");
 	}
 
 	public LException(String message, Throwable throwable) {
-		super(message.length()>1 ? (message.charAt(0)=='\uFFFD' ? message : message.charAt(0)=='&' ? message : Msg.ER_ERROR.with(message)) : "", throwable);
+		super(message.length()>1 ? (message.charAt(0)=='\u00A7' ? message : message.charAt(0)=='&' ? message : Msg.ER_ERROR.with(message)) : "", throwable);
 	}
 
 }
